@@ -1,0 +1,113 @@
+package mods.Chocolate;
+
+import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
+
+import unnamed.ace;
+import unnamed.aqw;
+import unnamed.bfb;
+import unnamed.bfn;
+import unnamed.bfo;
+import unnamed.mr;
+
+/**
+ * Draws the cauldron in the world only: the inventory hook draws nothing and
+ * shouldRender3DInInventory returns false.
+ */
+public class RenderChocolateMilkCauldron implements ISimpleBlockRenderingHandler {
+
+@Override
+public void renderInventoryBlock(aqw block, int metadata,
+		int modelID, bfo renderer) {
+
+}
+
+@Override
+public boolean renderWorldBlock(ace world, int x, int y,
+		int z, aqw block, int modelId,
+		bfo renderer) {
+    renderer.p(block, x, y, z);
+    final bfn tessellator = bfn.a;
+    tessellator.c(block.e(world, x, y, z));
+    final float brightness = 1.0F;
+    final int color = block.c(world, x, y, z);
+    // Splits a packed 0xRRGGBB colour into 0..1 channels, e.g. 0xFF8000 gives red 1.0, green about
+    // 0.502 and blue 0.0.
+    float red = (color >> 16 & 255) / 255.0F;
+    float green = (color >> 8 & 255) / 255.0F;
+    float blue = (color & 255) / 255.0F;
+
+    // anaglyph colour mix
+    if (bfb.a)
+    {
+        // Each row's weights sum to 100, so white (1,1,1) stays (1,1,1).
+        final float mixedRed = (red * 30.0F + green * 59.0F + blue * 11.0F) / 100.0F;
+        final float mixedGreen = (red * 30.0F + green * 70.0F) / 100.0F;
+        final float mixedBlue = (red * 30.0F + blue * 70.0F) / 100.0F;
+        red = mixedRed;
+        green = mixedGreen;
+        blue = mixedBlue;
+    }
+ 
+    tessellator.a(brightness * red, brightness * green, brightness * blue);
+	final mr sideIcon = block.m(2);
+    final float wallInset = 0.125F;
+    // Each wall sits 0.875 from the block origin, e.g. x - 1 + 0.125 = x - 0.875, leaving a 0.125
+    // rim.
+    renderer.f(block, x - 1.0F + wallInset, y, z, sideIcon);
+    renderer.e(block, x + 1.0F - wallInset, y, z, sideIcon);
+    renderer.d(block, x, y, z - 1.0F + wallInset, sideIcon);
+    renderer.c(block, x, y, z + 1.0F - wallInset, sideIcon);
+    final mr innerIcon = BlockChocolateMilkCauldron.ChocolateCauldronTex[0];
+    // Both inner faces use innerIcon, placed at y - 0.75 and y + 0.25.
+    renderer.b(block, x, y - 1.0F + 0.25f, z, innerIcon);
+    renderer.a(block, x, y + 1.0f - 0.75f, z, innerIcon);
+    final int meta = world.h(x, y, z);
+// Any meta not listed below keeps this inner cauldron icon, not a liquid icon.
+mr liquidIcon = BlockChocolateMilkCauldron.ChocolateCauldronTex[0];
+switch (meta)
+{
+    case 0:
+        liquidIcon = BlockChocolateMilkCauldron.ChocolateLiquidTex[0];
+        break;
+    case 1:
+        liquidIcon = BlockChocolateMilkCauldron.ChocolateLiquidTex[1];
+        break;
+    case 2:
+    case 3:
+    case 4:
+    case 5:
+    	liquidIcon = BlockChocolateMilkCauldron.ChocolateLiquidTex[2];
+        break;
+    case 6:
+        liquidIcon = BlockChocolateMilkCauldron.ChocolateLiquidTex[3];
+        break;
+    case 7:
+    case 8:
+        liquidIcon = BlockChocolateMilkCauldron.ChocolateLiquidTex[4];
+        break;
+    case 9:
+    case 10:
+    case 11:
+        liquidIcon = BlockChocolateMilkCauldron.ChocolateLiquidTex[5];
+        break;
+}
+// The surface is drawn only for meta below 9, at y - 1 + 0.9375 = y - 0.0625.
+if (meta < 9)
+{
+    renderer.b(block, x, y - 1.0F + 0.9375f, z, liquidIcon);
+}
+    return true;
+    }
+
+@Override
+public boolean shouldRender3DInInventory() {
+    return false;
+}
+
+@Override
+public int getRenderId() {
+    return ChocolateMod.ChocolatemilkCauldronRenderID;
+}
+
+	
+}

@@ -1,0 +1,124 @@
+package mods.Chocolate;
+
+import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
+
+import unnamed.ace;
+import unnamed.aqw;
+import unnamed.bfb;
+import unnamed.bfn;
+import unnamed.bfo;
+import unnamed.mr;
+
+/**
+ * Draws the white chocolate cauldron in the world only: the inventory hook draws nothing and
+ * shouldRender3DInInventory returns false.
+ */
+public class RenderWhiteChocolateMilkCauldron implements ISimpleBlockRenderingHandler {
+
+@Override
+public void renderInventoryBlock(aqw block, int metadata,
+		int modelID, bfo renderer) {
+
+}
+
+@Override
+public boolean renderWorldBlock(ace world, int x, int y,
+		int z, aqw block, int modelId,
+		bfo renderer) {
+    renderer.p(block, x, y, z);
+    final bfn tessellator = bfn.a;
+    tessellator.c(block.e(world, x, y, z));
+    final float brightness = 1.0F;
+    final int color = block.c(world, x, y, z);
+    // Splits a packed 0xRRGGBB colour into 0..1 channels, e.g. 0xFFFFFF gives 1.0 for all three.
+    float red = (color >> 16 & 255) / 255.0F;
+    float green = (color >> 8 & 255) / 255.0F;
+    float blue = (color & 255) / 255.0F;
+
+    // anaglyph colour mix
+    if (bfb.a)
+    {
+        // Each row's weights sum to 100, so white (1,1,1) stays (1,1,1).
+        final float mixedRed = (red * 30.0F + green * 59.0F + blue * 11.0F) / 100.0F;
+        final float mixedGreen = (red * 30.0F + green * 70.0F) / 100.0F;
+        final float mixedBlue = (red * 30.0F + blue * 70.0F) / 100.0F;
+        red = mixedRed;
+        green = mixedGreen;
+        blue = mixedBlue;
+    }
+ 
+    tessellator.a(brightness * red, brightness * green, brightness * blue);
+	final mr sideIcon = block.m(2);
+    final float wallInset = 0.125F;
+    // Walls sit 0.875 from the block origin, leaving a 0.125 rim, e.g. x - 1 + 0.125.
+    renderer.f(block, x - 1.0F + wallInset, y, z, sideIcon);
+    renderer.e(block, x + 1.0F - wallInset, y, z, sideIcon);
+    renderer.d(block, x, y, z - 1.0F + wallInset, sideIcon);
+    renderer.c(block, x, y, z + 1.0F - wallInset, sideIcon);
+    final mr innerIcon = BlockWhiteChocolateMilkCauldron.WhiteChocolateCauldronTex[0];
+    renderer.b(block, x, y - 1.0F + 0.25f, z, innerIcon);
+    renderer.a(block, x, y + 1.0f - 0.75f, z, innerIcon);
+    final int meta = world.h(x, y, z);
+    // Metas outside 0 to 15 keep the meta 0 icon.
+    mr liquidIcon = BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex[0];
+    // Ten icons cover sixteen metas; runs like 2 to 4, 7 to 9 and 12 to 14 share one icon.
+    switch (meta)
+{
+    case 0:
+        liquidIcon = BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex[0];
+        break;
+    case 1:
+        liquidIcon = BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex[1];
+        break;
+    case 2:
+    case 3:
+    case 4:
+        liquidIcon = BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex[2];
+        break;
+    case 5:
+        liquidIcon = BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex[3];
+        break;
+    case 6:
+        liquidIcon = BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex[4];
+        break;
+    case 7:
+    case 8:
+    case 9:
+        liquidIcon = BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex[5];
+        break;
+    case 10:
+        liquidIcon = BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex[6];
+        break;
+    case 11:
+        liquidIcon = BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex[7];
+        break;
+    case 12:
+    case 13:
+    case 14:
+    	liquidIcon = BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex[8];
+        break;
+    case 15:
+        liquidIcon = BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex[9];
+        break;
+}
+// The limit of 18 is above the last case, so metas 16 and 17 are drawn with the meta 0 icon, at y
+// - 0.0625.
+if (meta < 18)
+{
+    renderer.b(block, x, y - 1.0F + 0.9375f, z, liquidIcon);
+}
+    return true;
+    }
+
+@Override
+public boolean shouldRender3DInInventory() {
+    return false;
+}
+
+@Override
+public int getRenderId() {
+    return ChocolateMod.whiteChocolatemilkCauldronRenderID;
+}
+
+	
+}

@@ -1,0 +1,25 @@
+package mods.Chocolate;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ajz;
+import unnamed.aqw;
+import unnamed.ms;
+
+public class chocolateblock extends aqw {
+	
+	/**
+	 * Ignores par1 and par2Material: the superclass always gets 1000 and ajz.e.
+	 */
+	public chocolateblock(int par1, ajz par2Material)
+	    {
+		super(1000, ajz.e);
+		a(ChocolateMod.tabChocolateBlocks);
+	    }
+	  @SideOnly(Side.CLIENT)
+	    public void a(ms par1IconRegister)
+	    {
+	        this.cW = par1IconRegister.a("chocomodder:chocolateblock");
+	    }
+}

@@ -1,0 +1,23 @@
+package mods.Chocolate;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ajz;
+import unnamed.aqw;
+import unnamed.ms;
+
+public class fruitydarkchocolateblock extends aqw 
+{
+	public fruitydarkchocolateblock(int id, ajz m) 
+	{
+		// Both constructor arguments are ignored; the block always gets id 1005 and ajz.e.
+		super(1005, ajz.e);
+		this.a(ChocolateMod.tabChocolateBlocks);
+	}
+@SideOnly(Side.CLIENT)
+public void a(ms iconregiser)
+{
+    this.cW = iconregiser.a("chocolatier:fruitydarkchocolateblock");
+}
+}

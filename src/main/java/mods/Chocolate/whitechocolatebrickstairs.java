@@ -1,0 +1,14 @@
+package mods.Chocolate;
+
+import unnamed.aqm;
+import unnamed.aqw;
+
+public class whitechocolatebrickstairs extends aqm {
+	protected whitechocolatebrickstairs(int id,aqw block,int meta) {
+		// The id, block and meta arguments are ignored; 1043, whitechocolatebrick and 0 are always
+		// passed.
+		super(1043,ChocolateMod.whitechocolatebrick,0);
+		a(ChocolateMod.tabChocolateBlocks);
+		k(0);
+	}
+}
