@@ -492,8 +492,8 @@ public class ChocolateMod
      GameRegistry.registerBlock(lightchocolatesingle, "lightchocolateSingleSlab");
      LanguageRegistry.addName(lightchocolatedouble, "Light Chocolate Double Slab");
      LanguageRegistry.instance().addStringLocalization(((BlockLightChocolateSlab)lightchocolatesingle).getFullSlabName(0) + ".name", "Light Chocolate Slab");
-     whitechocolatedouble = (BlockHalfSlab)(new BlockWhiteChocolateSlab(1078, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolateslab_side");
-     whitechocolatesingle = (BlockHalfSlab)(new BlockWhiteChocolateSlab(1079, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolateslab_top").setCreativeTab(ChocolateMod.tabChocolateBlocks);
+     whitechocolatedouble = (BlockHalfSlab)(new BlockWhiteChocolateSlab(1078, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolateslab_side");
+     whitechocolatesingle = (BlockHalfSlab)(new BlockWhiteChocolateSlab(1079, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolateslab_top").setCreativeTab(ChocolateMod.tabChocolateBlocks);
      GameRegistry.registerBlock(whitechocolatedouble, "whitechocolateDoubleSlab");
      GameRegistry.registerBlock(whitechocolatesingle, "whitechocolateSingleSlab");
      LanguageRegistry.addName(whitechocolatedouble, "WhiteChocolate Double Slab");

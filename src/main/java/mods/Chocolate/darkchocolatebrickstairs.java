@@ -1,11 +1,11 @@
 package mods.Chocolate;
 
 import unnamed.aqm;
-import unnamed.aqw;
+import unnamed.Block;
 
 public class darkchocolatebrickstairs extends aqm 
 {
-	protected darkchocolatebrickstairs(int id, aqw basefloor, int meta) 
+	protected darkchocolatebrickstairs(int id, Block basefloor, int meta) 
 	{
 		// All three arguments are ignored; id 1041, darkchocolatebrick and meta 0 are fixed.
 		super(1041, ChocolateMod.darkchocolatebrick, 0);

@@ -1,11 +1,11 @@
 package mods.Chocolate;
 
 import unnamed.aqm;
-import unnamed.aqw;
+import unnamed.Block;
 
 public class darkchocolatestairs extends aqm 
 {
-	protected darkchocolatestairs(int id, aqw basefloor, int meta) 
+	protected darkchocolatestairs(int id, Block basefloor, int meta) 
 	{
 		// All three arguments are ignored; id 1061, hardeneddarkchocolateblock and meta 0 are
 		// fixed.

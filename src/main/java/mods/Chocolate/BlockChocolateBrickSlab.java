@@ -1,0 +1,83 @@
+package mods.Chocolate;
+
+import java.util.List;
+import java.util.Random;
+
+import unnamed.abv;
+import unnamed.ajz;
+import unnamed.aom;
+import unnamed.ms;
+import unnamed.of;
+import unnamed.wv;
+import unnamed.yd;
+
+public class BlockChocolateBrickSlab extends aom
+{
+	
+	public static final String[] woodType = new String[] {
+		"blackWood"};
+
+		public BlockChocolateBrickSlab(int par1, boolean par2){
+			super(par1, par2, ajz.e);
+		        this.x[this.cF] = true;
+		    }
+
+		public void a(ms par1IconRegister)
+	    {
+	    	this.cW = par1IconRegister.a("chocomodder:chocolatebrick"); //texture for unrotated block
+	    }
+		
+		 public int a(int par1, Random par2Random, int par3)
+		    {
+		        // The single-slab value is returned whatever the arguments are.
+		        return ChocolateMod.chocolatebricksingle.cF;
+		    }
+
+		 	/**
+		 	 * Merges this slab with a single slab directly above or below into a double slab.
+		 	 */
+		 	public void onBlockPlacedBy(abv par1World, int par2, int par3, int par4, of par5EntityLiving)
+		 	{
+		 		// Both checks run, so single slabs above and below both merge and this position is
+		 		// cleared.
+		 		if (par1World.a(par2, par3-1, par4) == ChocolateMod.chocolatebricksingle.cF)
+		 		{
+		 			par1World.c(par2, par3, par4, 0);
+		 			par1World.c(par2, par3-1, par4, ChocolateMod.chocolatebrickdouble.cF);
+		 		}
+		 		if (par1World.a(par2, par3+1, par4) == ChocolateMod.chocolatebricksingle.cF)
+		 		{
+		 			par1World.c(par2, par3, par4, 0);
+		 			par1World.c(par2, par3+1, par4, ChocolateMod.chocolatebrickdouble.cF);
+		 		}
+		 	}
+
+		    protected yd d_(int par1)
+		    {
+		        // Only par1 & 7 is kept, giving 0 to 7; 9 gives 1.
+		        return new yd(ChocolateMod.chocolatebricksingle.cF, 2, par1 & 7);
+		    }
+
+		    /**
+		     * Returns the slab block name with meta information.
+		     */
+		    public String c(int par1)
+		    {
+		        // With one woodType entry, every name ends in ".blackWood".
+		        if (par1 < 0 || par1 >= woodType.length)
+		        {
+		            par1 = 0;
+		        }
+
+		        return super.a() + "." + woodType[par1];
+		    }
+
+		    public void a(int par1, wv par2CreativeTabs, List par3List)
+		    {
+		        // The chocolatebrickdouble value is left out of the list.
+		        if (par1 != ChocolateMod.chocolatebrickdouble.cF)
+		        {
+		            par3List.add(new yd(par1, 1, 0));
+		        }
+		    }
+}

@@ -1,0 +1,40 @@
+package mods.Chocolate;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.BlockCake;
+import unnamed.mr;
+import unnamed.ms;
+
+public class BlockChocolateCake extends BlockCake
+{
+	@SideOnly(Side.CLIENT)
+	private mr cakeTop;
+	@SideOnly(Side.CLIENT)
+	private mr cakeBottom;
+	@SideOnly(Side.CLIENT)
+	private mr cakeInner;
+
+	/**
+	 * Sets no creative tab: ChocolateMod builds the cake when its class loads, before its tabs exist.
+	 */
+	public BlockChocolateCake(int id)
+	{
+		super(id);
+	}
+// top and bottom have their own textures; once a slice is gone, side 4 shows the inside
+@SideOnly(Side.CLIENT)
+public mr a(int side, int meta)
+{
+	return side == 1 ? this.cakeTop : (side == 0 ? this.cakeBottom : (meta > 0 && side == 4 ? this.cakeInner : this.cW));
+}
+@SideOnly(Side.CLIENT)
+public void a(ms iconregiser)
+{
+    this.cW = iconregiser.a("chocomodder:chocolatecake_side");
+    this.cakeTop = iconregiser.a("chocomodder:chocolatecake_top");
+    this.cakeBottom = iconregiser.a("chocomodder:chocolatecake_bottom");
+    this.cakeInner = iconregiser.a("chocomodder:chocolatecake_inner");
+}
+}
