@@ -12,11 +12,6 @@ public class xw extends yb
         healAmount = hunger;
     }
 
-    public int getHealAmount()
-    {
-        return healAmount;
-    }
-
     public int d_(yd stack)
     {
         return 32;

@@ -31,11 +31,16 @@ class LoadTest
         Loader.loadMod(ChocolateMod.class);
         for (Field field : ChocolateMod.class.getFields())
         {
-            if (field.getType() == Block.class || field.getType() == Item.class)
+            Object value = field.get(null);
+            if (field.getType() == Block.class)
             {
-                Object value = field.get(null);
                 assertNotNull(value, field.getName());
-                (value instanceof Block ? (List) blocks : (List) items).add(value);
+                blocks.add((Block) value);
+            }
+            else if (field.getType() == Item.class)
+            {
+                assertNotNull(value, field.getName());
+                items.add((Item) value);
             }
         }
     }

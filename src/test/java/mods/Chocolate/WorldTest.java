@@ -79,8 +79,9 @@ class WorldTest
             {ChocolateMod.lightchocolatebricksingle, ChocolateMod.lightchocolatebrickdouble}, {ChocolateMod.whitechocolatebricksingle, ChocolateMod.whitechocolatebrickdouble},
             {ChocolateMod.chocolatesingle, ChocolateMod.chocolatedouble}, {ChocolateMod.darkchocolatesingle, ChocolateMod.darkchocolatedouble},
             {ChocolateMod.lightchocolatesingle, ChocolateMod.lightchocolatedouble}, {ChocolateMod.whitechocolatesingle, ChocolateMod.whitechocolatedouble}};
-        for (Block[] pair : pairs)
+        for (int i = 0; i < pairs.length; i++)
         {
+            Block[] pair = pairs[i];
             Block single = pair[0];
             assertInstanceOf(ItemSlab.class, Item.itemsList[single.blockID]);
             world = new abv();
@@ -106,9 +107,8 @@ class WorldTest
             {
                 assertEquals(single.blockID, slab.a(0, new Random(), 0));
                 // the hardened slabs have a top icon, for their top and bottom; the brick slabs one icon
-                boolean hasTop = pair[0].blockID >= ChocolateMod.chocolatesingle.blockID;
                 assertSame(slab.a(1, 0), slab.a(0, 0));
-                assertEquals(!hasTop, slab.a(1, 0) == slab.a(2, 0));
+                assertEquals(i < 4, slab.a(1, 0) == slab.a(2, 0));
             }
         }
     }
