@@ -11,7 +11,7 @@ public class BlockCake extends aqw
 
     public boolean onBlockActivated(abv world, int x, int y, int z, ue player)
     {
-        player.foodLevel += 2;
+        player.getFoodStats().foodLevel += 2;
         int slices = world.h(x, y, z) + 1;
         if (slices >= 6)
         {

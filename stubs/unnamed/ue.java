@@ -9,11 +9,16 @@ public class ue extends of
     public final abv worldObj;
     public yd itemInUse;
     public int itemInUseCount;
-    public int foodLevel;
+    private final FoodStats foodStats = new FoodStats();
 
     public ue(abv world)
     {
         worldObj = world;
+    }
+
+    public FoodStats getFoodStats()
+    {
+        return foodStats;
     }
 
     /** Starts using a stack for a number of ticks. */

@@ -12,6 +12,11 @@ public class xw extends yb
         healAmount = hunger;
     }
 
+    public int getHealAmount()
+    {
+        return healAmount;
+    }
+
     public int d_(yd stack)
     {
         return 32;
@@ -31,7 +36,7 @@ public class xw extends yb
     public yd b(yd stack, abv world, ue player)
     {
         --stack.b;
-        player.foodLevel += healAmount;
+        player.getFoodStats().addStats(this);
         return stack;
     }
 }

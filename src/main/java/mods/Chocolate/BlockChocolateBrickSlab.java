@@ -38,14 +38,14 @@ public class BlockChocolateBrickSlab extends aom
 		 	 */
 		 	public void onBlockPlacedBy(abv par1World, int par2, int par3, int par4, of par5EntityLiving)
 		 	{
-		 		// Both checks run, so single slabs above and below both merge and this position is
-		 		// cleared.
+		 		// Above is checked only when nothing merged below, so single slabs above and below
+		 		// make one double slab and this position is cleared.
 		 		if (par1World.a(par2, par3-1, par4) == ChocolateMod.chocolatebricksingle.cF)
 		 		{
 		 			par1World.c(par2, par3, par4, 0);
 		 			par1World.c(par2, par3-1, par4, ChocolateMod.chocolatebrickdouble.cF);
 		 		}
-		 		if (par1World.a(par2, par3+1, par4) == ChocolateMod.chocolatebricksingle.cF)
+		 		else if (par1World.a(par2, par3+1, par4) == ChocolateMod.chocolatebricksingle.cF)
 		 		{
 		 			par1World.c(par2, par3, par4, 0);
 		 			par1World.c(par2, par3+1, par4, ChocolateMod.chocolatebrickdouble.cF);

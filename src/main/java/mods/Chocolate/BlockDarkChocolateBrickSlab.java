@@ -52,9 +52,9 @@ public class BlockDarkChocolateBrickSlab extends aom
                 par1World.c(par2, par3 - 1, par4, ChocolateMod.darkchocolatebrickdouble.cF);
             }
 
-            // This check runs even after a merge below, so single slabs on both sides each become
-            // double blocks.
-            if (par1World.a(par2, par3 + 1, par4) == ChocolateMod.darkchocolatebricksingle.cF)
+            // This check runs only when nothing merged below, so single slabs on both sides make
+            // one double block.
+            else if (par1World.a(par2, par3 + 1, par4) == ChocolateMod.darkchocolatebricksingle.cF)
             {
                 par1World.c(par2, par3, par4, 0);
                 par1World.c(par2, par3 + 1, par4, ChocolateMod.darkchocolatebrickdouble.cF);

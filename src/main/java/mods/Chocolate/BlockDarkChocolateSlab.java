@@ -66,14 +66,14 @@ public class BlockDarkChocolateSlab extends aom
 		 	 */
 		 	public void onBlockPlacedBy(abv par1World, int par2, int par3, int par4, of par5EntityLiving)
 		 	{
-		 		// Both neighbours are checked on their own, so when matching single slabs lie
-		 		// above and below, both turn into double slabs and this position is cleared.
+		 		// Below is checked first and above only when nothing merged below, so matching
+		 		// single slabs above and below make one double slab and this position is cleared.
 		 		if (par1World.a(par2, par3-1, par4) == ChocolateMod.darkchocolatesingle.cF)
 		 		{
 		 			par1World.c(par2, par3, par4, 0);
 		 			par1World.c(par2, par3-1, par4, ChocolateMod.darkchocolatedouble.cF);
 		 		}
-		 		if (par1World.a(par2, par3+1, par4) == ChocolateMod.darkchocolatesingle.cF)
+		 		else if (par1World.a(par2, par3+1, par4) == ChocolateMod.darkchocolatesingle.cF)
 		 		{
 		 			par1World.c(par2, par3, par4, 0);
 		 			par1World.c(par2, par3+1, par4, ChocolateMod.darkchocolatedouble.cF);

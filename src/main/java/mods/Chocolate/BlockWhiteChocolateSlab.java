@@ -73,9 +73,9 @@ public class BlockWhiteChocolateSlab extends aom
                 par1World.c(par2, par3 - 1, par4, ChocolateMod.whitechocolatedouble.cF);
             }
 
-            // This runs even when the check below has already merged. With single slabs both below
-            // and above, one placement clears this spot and produces two double blocks.
-            if (par1World.a(par2, par3 + 1, par4) == ChocolateMod.whitechocolatesingle.cF)
+            // Only when nothing merged below: with single slabs both below and above, one placement
+            // makes one double block.
+            else if (par1World.a(par2, par3 + 1, par4) == ChocolateMod.whitechocolatesingle.cF)
             {
                 par1World.c(par2, par3, par4, 0);
                 par1World.c(par2, par3 + 1, par4, ChocolateMod.whitechocolatedouble.cF);

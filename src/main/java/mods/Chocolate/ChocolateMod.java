@@ -366,16 +366,16 @@ public class ChocolateMod
      .setHardness(2.0F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolateblock_chiseled")); 
      LanguageRegistry.addName(whitechocolateblock_chiseled, "White Chiseled Chocolate Block");
      GameRegistry.registerBlock(whitechocolateblock_chiseled, "White Chiseled Chocolate Block");
-     chocolatebrickstairs = (new chocolatebrickstairs(1040, chocolatebrickstairs, 0)).setHardness(2.0F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolatebrickstairs");
+     chocolatebrickstairs = (new chocolatebrickstairs(1040, chocolatebrick, 0)).setHardness(2.0F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolatebrickstairs");
      LanguageRegistry.addName(chocolatebrickstairs, "Chocolate Brick Stairs");
      GameRegistry.registerBlock(chocolatebrickstairs, "Chocolate Brick Stairs");
-     darkchocolatebrickstairs = (new darkchocolatebrickstairs(1041, darkchocolatebrickstairs, 0)).setHardness(2.0F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:darkchocolatebrickstairs");
+     darkchocolatebrickstairs = (new darkchocolatebrickstairs(1041, darkchocolatebrick, 0)).setHardness(2.0F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:darkchocolatebrickstairs");
      LanguageRegistry.addName(darkchocolatebrickstairs, "Dark Chocolate Brick Stairs");
      GameRegistry.registerBlock(darkchocolatebrickstairs, "Dark Chocolate Brick Stairs");
-     lightchocolatebrickstairs = (new lightchocolatebrickstairs(1042, lightchocolatebrickstairs, 0)).setHardness(2.0F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:lightchocolatebrickstairs");
+     lightchocolatebrickstairs = (new lightchocolatebrickstairs(1042, lightchocolatebrick, 0)).setHardness(2.0F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:lightchocolatebrickstairs");
      LanguageRegistry.addName(lightchocolatebrickstairs, "Light Chocolate Brick Stairs");
      GameRegistry.registerBlock(lightchocolatebrickstairs, "Light Chocolate Brick Stairs");
-     whitechocolatebrickstairs = (new whitechocolatebrickstairs(1043, whitechocolatebrickstairs, 0)).setHardness(2.0F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolatebrickstairs");
+     whitechocolatebrickstairs = (new whitechocolatebrickstairs(1043, whitechocolatebrick, 0)).setHardness(2.0F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolatebrickstairs");
      LanguageRegistry.addName(whitechocolatebrickstairs, "White Chocolate Brick Stairs");
      GameRegistry.registerBlock(whitechocolatebrickstairs, "White Chocolate Brick Stairs");
      chocolatebrickfence = (new BlockFence(1044, "sweetcrafter42:chocolatebrick", Material.rock)).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("sweetcrafter42:chocolatebrickfence").setCreativeTab(ChocolateMod.tabChocolateBlocks);
@@ -445,7 +445,7 @@ public class ChocolateMod
      // single (false) are built as a pair, and PostInit joins them in one ItemSlab.
      // setHardness(1.6F) raises resistance to 1.6 * 5 = 8. setResistance(7.5F) then stores 7.5 * 3
      // = 22.5, which explosions divide by 5, giving 4.5.
-     chocolatebrickdouble = (BlockHalfSlab)(new BlockChocolateBrickSlab(1064, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolatebrick");
+     chocolatebrickdouble = (BlockHalfSlab)(new BlockChocolateBrickSlab(1064, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolatebrickslab");
      chocolatebricksingle = (BlockHalfSlab)(new BlockChocolateBrickSlab(1065, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolatebrick").setCreativeTab(ChocolateMod.tabChocolateBlocks);
      // registerBlock also places an ItemBlock in the block's item slot. PostInit replaces the one
      // for the single slab and keeps the one for the double.
@@ -456,19 +456,19 @@ public class ChocolateMod
      // text goes under that key plus ".name" for damage 0, not through addName. The field is typed
      // Block, so a cast is needed to reach getFullSlabName.
      LanguageRegistry.instance().addStringLocalization(((BlockChocolateBrickSlab)chocolatebricksingle).getFullSlabName(0) + ".name","Chocolate Brick Slab");
-     darkchocolatebrickdouble = (BlockHalfSlab)(new BlockDarkChocolateBrickSlab(1066, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:darkchocolatebrick");
+     darkchocolatebrickdouble = (BlockHalfSlab)(new BlockDarkChocolateBrickSlab(1066, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:darkchocolatebrickslab");
      darkchocolatebricksingle = (BlockHalfSlab)(new BlockDarkChocolateBrickSlab(1067, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:darkchocolatebrick").setCreativeTab(ChocolateMod.tabChocolateBlocks);
      GameRegistry.registerBlock(darkchocolatebrickdouble, "darkchocolatebrickDoubleSlab");
      GameRegistry.registerBlock(darkchocolatebricksingle, "darkchocolatebrickSingleSlab");
      LanguageRegistry.addName(darkchocolatebrickdouble, "Dark Chocolate Brick");
      LanguageRegistry.instance().addStringLocalization(((BlockDarkChocolateBrickSlab)darkchocolatebricksingle).getFullSlabName(0) + ".name", "Dark Chocolate Brick Slab");
-     lightchocolatebrickdouble = (BlockHalfSlab)(new BlockLightChocolateBrickSlab(1068, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:lightchocolatebrick");
+     lightchocolatebrickdouble = (BlockHalfSlab)(new BlockLightChocolateBrickSlab(1068, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:lightchocolatebrickslab");
      lightchocolatebricksingle = (BlockHalfSlab)(new BlockLightChocolateBrickSlab(1069, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:lightchocolatebrick").setCreativeTab(ChocolateMod.tabChocolateBlocks);
      GameRegistry.registerBlock(lightchocolatebrickdouble, "lightchocolatebrickdoubleslab");
      GameRegistry.registerBlock(lightchocolatebricksingle, "lightchocolatebrickSingleSlab");
      LanguageRegistry.addName(lightchocolatebrickdouble, "Light Chocolate Brick");
      LanguageRegistry.instance().addStringLocalization(((BlockLightChocolateBrickSlab)lightchocolatebricksingle).getFullSlabName(0) + ".name", "Light Chocolate Brick Slab");
-     whitechocolatebrickdouble = (BlockHalfSlab)(new BlockWhiteChocolateBrickSlab(1070, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolatebrick");
+     whitechocolatebrickdouble = (BlockHalfSlab)(new BlockWhiteChocolateBrickSlab(1070, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolatebrickslab");
      whitechocolatebricksingle = (BlockHalfSlab)(new BlockWhiteChocolateBrickSlab(1071, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolatebrick").setCreativeTab(ChocolateMod.tabChocolateBlocks);
      GameRegistry.registerBlock(whitechocolatebrickdouble, "whitechocolatebrickDoubleSlab");
      GameRegistry.registerBlock(whitechocolatebricksingle, "whitechocolatebrickSingleSlab");
@@ -517,11 +517,15 @@ public class ChocolateMod
 	     Item.itemsList[lightchocolatesingle.blockID] = new ItemSlab(lightchocolatesingle.blockID - 256, (BlockHalfSlab)lightchocolatesingle, (BlockHalfSlab)lightchocolatedouble, false);
 	     Item.itemsList[whitechocolatesingle.blockID] = new ItemSlab(whitechocolatesingle.blockID - 256, (BlockHalfSlab)whitechocolatesingle, (BlockHalfSlab)whitechocolatedouble, false);
 	     // Each call hands out a new render id. The four fields stay 0 until this point, so
-	     // anything that reads them before PostInit sees 0.
+	     // anything that reads them before PostInit sees 0. A dedicated server has no rendering
+	     // registry or renderers, so there they stay 0.
+	     if (event.getSide().isClient())
+	     {
 	     milkCauldronRenderID = RenderingRegistry.getNextAvailableRenderId();
 	     whiteChocolatemilkCauldronRenderID = RenderingRegistry.getNextAvailableRenderId();
 	     LightChocolatemilkCauldronRenderID = RenderingRegistry.getNextAvailableRenderId();
 	     ChocolatemilkCauldronRenderID = RenderingRegistry.getNextAvailableRenderId();
+	     }
 	     // Item names are added here, not in load. Load has already assigned every item field, so
 	     // none of these arguments is null.
 	     LanguageRegistry.addName(chocolatemilk, "Bucket of Chocolate Milk");
@@ -563,11 +567,14 @@ public class ChocolateMod
         LanguageRegistry.addName(WhiteChocolateCake1, "White Chocolate Cake");
         GameRegistry.registerBlock(WhiteChocolateCake, "White Chocolate Cake");
 	    // Each handler is registered under the id handed out just above. The ids must be assigned
-	    // first, or every handler would be registered under 0.
+	    // first, or every handler would be registered under 0. Only the client draws.
+	    if (event.getSide().isClient())
+	    {
 	    RenderingRegistry.registerBlockHandler(milkCauldronRenderID, new RenderMilkCauldron());
 	    RenderingRegistry.registerBlockHandler(whiteChocolatemilkCauldronRenderID, new RenderWhiteChocolateMilkCauldron());
 	    RenderingRegistry.registerBlockHandler(LightChocolatemilkCauldronRenderID, new RenderLightChocolateMilkCauldron());
 	    RenderingRegistry.registerBlockHandler(ChocolatemilkCauldronRenderID, new RenderChocolateMilkCauldron());
+	    }
 	    // These keys match the three CreativeTabs labels with "itemGroup." in front. Only en_US
 	    // text is supplied.
 	    LanguageRegistry.instance().addStringLocalization("itemGroup.tabChocolateFood", "en_US", "Chocolate Food");

@@ -91,8 +91,8 @@ switch (meta)
         liquidIcon = BlockChocolateMilkCauldron.ChocolateLiquidTex[5];
         break;
 }
-// The surface is drawn only for meta below 9, at y - 1 + 0.9375 = y - 0.0625.
-if (meta < 9)
+// The surface is drawn for every listed meta, 0 to 11, at y - 1 + 0.9375 = y - 0.0625.
+if (meta < 12)
 {
     renderer.b(block, x, y - 1.0F + 0.9375f, z, liquidIcon);
 }

@@ -37,6 +37,7 @@ public class bowlmilk extends xw
 	        {
 	            par1ItemStack.b--;
 	        }
+	        par3EntityPlayer.getFoodStats().addStats(this);
 
 	        return par1ItemStack.b <= 0 ? new yd(yb.G) : par1ItemStack;
 	    }

@@ -42,6 +42,7 @@ public class chocolatemilk extends xw
 	        {
 	            par1ItemStack.b--;
 	        }
+	        par3EntityPlayer.getFoodStats().addStats(this);
 
 	        return par1ItemStack.b <= 0 ? new yd(yb.ay) : par1ItemStack;
 	    }

@@ -35,6 +35,7 @@ public class darkchocolatemilk extends xw
         {
             --itemstack.b;
         }
+        player.getFoodStats().addStats(this);
 
         // For example, a stack of 1 drops to 0 and is replaced by a new yd(yb.ay).
         return itemstack.b <= 0 ? new yd(yb.ay) : itemstack;

@@ -36,6 +36,7 @@ public class lightchocolatemilk extends xw
         {
             --irm.b;
         }
+        player.getFoodStats().addStats(this);
 
         return irm.b <= 0 ? new yd(yb.ay) : irm;
     }

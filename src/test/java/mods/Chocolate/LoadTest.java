@@ -3,8 +3,12 @@ package mods.Chocolate;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -79,6 +83,30 @@ class LoadTest
     }
 
     @Test
+    void aDedicatedServerWithoutTheRenderersLoadsTheMod() throws Exception
+    {
+        // a fresh copy of the mod, FML and the game, lacking what a dedicated server lacks: the rendering
+        // registry and the game's renderers
+        URL classes = ChocolateMod.class.getProtectionDomain().getCodeSource().getLocation();
+        ClassLoader server = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader())
+        {
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
+            {
+                if (name.endsWith(".RenderingRegistry") || name.startsWith("unnamed.bf"))
+                {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.loadClass(name, resolve);
+            }
+        };
+        Class<?> mod = server.loadClass(ChocolateMod.class.getName());
+        Class<?> side = server.loadClass(Side.class.getName());
+        server.loadClass(Loader.class.getName()).getMethod("loadMod", Class.class, side).invoke(null, mod, side.getEnumConstants()[1]);
+        assertEquals(0, mod.getField("ChocolatemilkCauldronRenderID").get(null));
+        assertNotNull(server.loadClass(GameRegistry.class.getName()).getMethod("getSmeltingResult", int.class).invoke(null, ChocolateMod.chocolateblock.blockID));
+    }
+
+    @Test
     void everyBlockAndItemShowsItsEnglishName()
     {
         for (Block block : blocks)
@@ -94,6 +122,8 @@ class LoadTest
             assertFalse(item.getItemDisplayName(new yd(item)).endsWith(".name"), item.getUnlocalizedName());
         }
         assertEquals("Chocolate Block", name(ChocolateMod.chocolateblock));
+        // a brick block keeps its own name beside the double slab made of it
+        assertEquals("Chocolate Bricks", name(ChocolateMod.chocolatebrick));
         assertEquals("Bucket of Chocolate Milk", ChocolateMod.chocolatemilk.getItemDisplayName(new yd(ChocolateMod.chocolatemilk)));
         assertEquals("Chocolate Cake", ChocolateMod.ChocolateCake1.getItemDisplayName(new yd(ChocolateMod.ChocolateCake1)));
         // a single slab's item is named through getFullSlabName of its damage

@@ -51,9 +51,9 @@ class UseTest
         for (Object[] food : foods)
         {
             Item item = (Item) food[0];
-            player.foodLevel = 0;
+            player.getFoodStats().foodLevel = 0;
             yd left = use(item, 3);
-            assertEquals(food[1], player.foodLevel, item.getUnlocalizedName());
+            assertEquals(food[1], player.getFoodStats().foodLevel, item.getUnlocalizedName());
             assertEquals(2, left.b);
             assertEquals(zi.b, ((xw) item).c_(left));
         }
@@ -67,9 +67,11 @@ class UseTest
         for (Object[] drink : drinks)
         {
             Item item = (Item) drink[0];
+            player.getFoodStats().foodLevel = 0;
             assertEquals(zi.c, item.c_(new yd(item)));
             assertEquals(((Item) drink[1]).itemID, use(item, 1).itemID, item.getUnlocalizedName());
-            assertEquals(0, player.foodLevel);
+            // each drink gives the hunger that load gives it
+            assertEquals(2, player.getFoodStats().foodLevel);
             assertEquals(item.itemID, use(item, 2).itemID);
             player.bG.d = true;
             assertEquals(1, use(item, 1).b);
@@ -138,7 +140,7 @@ class UseTest
             assertTrue(useOnBlock((Item) cake[0]));
             assertEquals(block.blockID, world.a(0, 1, 0));
             assertEquals(0, player.bn.getCurrentItem().b);
-            player.foodLevel = 0;
+            player.getFoodStats().foodLevel = 0;
             for (int slice = 1; slice < 6; slice++)
             {
                 assertTrue(block.onBlockActivated(world, 0, 1, 0, player));
@@ -146,7 +148,7 @@ class UseTest
             }
             assertTrue(block.onBlockActivated(world, 0, 1, 0, player));
             assertEquals(0, world.a(0, 1, 0));
-            assertEquals(12, player.foodLevel);
+            assertEquals(12, player.getFoodStats().foodLevel);
         }
     }
 }

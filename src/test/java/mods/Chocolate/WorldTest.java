@@ -40,10 +40,11 @@ class WorldTest
     @Test
     void milkCauldronsAreDrawnByTheHandlersRegisteredUnderTheirRenderType()
     {
-        Object[][] cauldrons = {{ChocolateMod.BlockMilkCauldron, BlockMilkCauldron.aleCauldronTex, BlockMilkCauldron.aleLiquidTex, 25},
-            {ChocolateMod.BlockChocolateMilk, BlockChocolateMilkCauldron.ChocolateCauldronTex, BlockChocolateMilkCauldron.ChocolateLiquidTex, 9},
-            {ChocolateMod.BlockWhiteChocolateMilk, BlockWhiteChocolateMilkCauldron.WhiteChocolateCauldronTex, BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex, 18},
-            {ChocolateMod.LightBlockChocolateMilk, BlockLightChocolateMilkCauldron.LightChocolateCauldronTex, BlockLightChocolateMilkCauldron.LightChocolateLiquidTex, 11}};
+        // each row: the cauldron, its inner and liquid icons, its limit, its last listed meta and that meta's liquid icon
+        Object[][] cauldrons = {{ChocolateMod.BlockMilkCauldron, BlockMilkCauldron.aleCauldronTex, BlockMilkCauldron.aleLiquidTex, 25, 9, 6},
+            {ChocolateMod.BlockChocolateMilk, BlockChocolateMilkCauldron.ChocolateCauldronTex, BlockChocolateMilkCauldron.ChocolateLiquidTex, 12, 11, 5},
+            {ChocolateMod.BlockWhiteChocolateMilk, BlockWhiteChocolateMilkCauldron.WhiteChocolateCauldronTex, BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex, 18, 15, 9},
+            {ChocolateMod.LightBlockChocolateMilk, BlockLightChocolateMilkCauldron.LightChocolateCauldronTex, BlockLightChocolateMilkCauldron.LightChocolateLiquidTex, 11, 10, 6}};
         for (Object[] cauldron : cauldrons)
         {
             Block block = (Block) cauldron[0];
@@ -57,6 +58,11 @@ class WorldTest
             assertEquals(List.of("side0 0.0 0.0 0.0 " + side, "side1 0.0 0.0 0.0 " + side, "side2 0.0 0.0 0.0 " + side, "side3 0.0 0.0 0.0 " + side,
                 "side4 0.0 0.0 0.0 " + side, "side5 0.0 0.0 0.0 " + side, "f -0.875 0.0 0.0 " + side, "e 0.875 0.0 0.0 " + side, "d 0.0 0.0 -0.875 " + side,
                 "c 0.0 0.0 0.875 " + side, "b 0.0 -0.75 0.0 " + inner, "a 0.0 0.25 0.0 " + inner, "b 0.0 -0.0625 0.0 " + ((mr[]) cauldron[2])[1].name), renderer.drawn);
+            // the last listed meta draws its own liquid icon
+            world.setBlockMetadata(0, 0, 0, (Integer) cauldron[4]);
+            renderer = new bfo(world);
+            renderer.renderBlockByRenderType(block, 0, 0, 0);
+            assertEquals("b 0.0 -0.0625 0.0 " + ((mr[]) cauldron[2])[(Integer) cauldron[5]].name, renderer.drawn.get(12));
             // at its limit the cauldron draws no liquid
             world.setBlockMetadata(0, 0, 0, (Integer) cauldron[3]);
             renderer = new bfo(world);
