@@ -37,6 +37,15 @@ class WorldTest
         return Item.itemsList[block.blockID].a(new yd(block.blockID, 1, 0), player, world, x, y, z, side, 0.5F, 0.5F, 0.5F);
     }
 
+    /** Draws the block at 0, 0, 0 with the given meta, and gives what the renderer drew. */
+    List<String> draw(Block block, int meta)
+    {
+        world.setBlockMetadata(0, 0, 0, meta);
+        bfo renderer = new bfo(world);
+        assertTrue(renderer.renderBlockByRenderType(block, 0, 0, 0));
+        return renderer.drawn;
+    }
+
     @Test
     void milkCauldronsAreDrawnByTheHandlersRegisteredUnderTheirRenderType()
     {
@@ -52,22 +61,13 @@ class WorldTest
             String inner = ((mr[]) cauldron[1])[0].name;
             assertNotEquals(0, block.getRenderType());
             world.c(0, 0, 0, block.blockID);
-            world.setBlockMetadata(0, 0, 0, 1);
-            bfo renderer = new bfo(world);
-            assertTrue(renderer.renderBlockByRenderType(block, 0, 0, 0));
             assertEquals(List.of("side0 0.0 0.0 0.0 " + side, "side1 0.0 0.0 0.0 " + side, "side2 0.0 0.0 0.0 " + side, "side3 0.0 0.0 0.0 " + side,
                 "side4 0.0 0.0 0.0 " + side, "side5 0.0 0.0 0.0 " + side, "f -0.875 0.0 0.0 " + side, "e 0.875 0.0 0.0 " + side, "d 0.0 0.0 -0.875 " + side,
-                "c 0.0 0.0 0.875 " + side, "b 0.0 -0.75 0.0 " + inner, "a 0.0 0.25 0.0 " + inner, "b 0.0 -0.0625 0.0 " + ((mr[]) cauldron[2])[1].name), renderer.drawn);
+                "c 0.0 0.0 0.875 " + side, "b 0.0 -0.75 0.0 " + inner, "a 0.0 0.25 0.0 " + inner, "b 0.0 -0.0625 0.0 " + ((mr[]) cauldron[2])[1].name), draw(block, 1));
             // the last listed meta draws its own liquid icon
-            world.setBlockMetadata(0, 0, 0, (Integer) cauldron[4]);
-            renderer = new bfo(world);
-            renderer.renderBlockByRenderType(block, 0, 0, 0);
-            assertEquals("b 0.0 -0.0625 0.0 " + ((mr[]) cauldron[2])[(Integer) cauldron[5]].name, renderer.drawn.get(12));
+            assertEquals("b 0.0 -0.0625 0.0 " + ((mr[]) cauldron[2])[(Integer) cauldron[5]].name, draw(block, (Integer) cauldron[4]).get(12));
             // at its limit the cauldron draws no liquid
-            world.setBlockMetadata(0, 0, 0, (Integer) cauldron[3]);
-            renderer = new bfo(world);
-            renderer.renderBlockByRenderType(block, 0, 0, 0);
-            assertEquals(12, renderer.drawn.size());
+            assertEquals(12, draw(block, (Integer) cauldron[3]).size());
         }
         // a cauldron is no full cube: the stone beside it still draws the face towards it
         world.c(1, 0, 0, Block.stone.blockID);
