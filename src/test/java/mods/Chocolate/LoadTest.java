@@ -23,7 +23,7 @@ import unnamed.ItemBlock;
 import unnamed.ms;
 import unnamed.yd;
 
-/** Jobs 1, 2, 3 and 13: the start, names, creative tabs and icons, with ChocolateMod loaded as FML loads it. */
+/** The start, names, creative tabs and icons, with ChocolateMod loaded as FML loads it. */
 class LoadTest
 {
     static final List<Block> blocks = new ArrayList<>();

@@ -10,7 +10,7 @@ import unnamed.Block;
 import unnamed.Item;
 import unnamed.yd;
 
-/** Jobs 4 and 5: crafting on a 3x3 grid and smelting, with ChocolateMod loaded as FML loads it. */
+/** Crafting on a 3x3 grid and smelting, with ChocolateMod loaded as FML loads it. */
 class RecipesTest
 {
     @BeforeAll

@@ -16,7 +16,7 @@ import unnamed.yb;
 import unnamed.yd;
 import unnamed.zi;
 
-/** Jobs 6, 7, 8 and 12: eating, drinking, filling cauldrons and cakes, with ChocolateMod loaded as FML loads it. */
+/** Eating, drinking, filling cauldrons and cakes, with ChocolateMod loaded as FML loads it. */
 class UseTest
 {
     abv world = new abv();

@@ -18,7 +18,7 @@ import unnamed.ms;
 import unnamed.ue;
 import unnamed.yd;
 
-/** Jobs 9, 10 and 11: drawing the milk cauldrons, slabs and building blocks, with ChocolateMod loaded as FML loads it. */
+/** Drawing the milk cauldrons, slabs and building blocks, with ChocolateMod loaded as FML loads it. */
 class WorldTest
 {
     abv world = new abv();
