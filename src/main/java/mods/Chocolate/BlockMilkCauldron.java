@@ -10,14 +10,14 @@ import unnamed.ms;
 
 /**
  * The cauldron that the bowl of milk fills. Its renderer draws the walls with the side icon, the inside
- * with aleCauldronTex[0] and the liquid with one of aleLiquidTex, by meta.
+ * with MilkCauldronTex[0] and the liquid with one of MilkLiquidTex, by meta.
  */
 public class BlockMilkCauldron extends aqw
 {
 	@SideOnly(Side.CLIENT)
-	public static mr[] aleCauldronTex = new mr[1];
+	public static mr[] MilkCauldronTex = new mr[1];
 	@SideOnly(Side.CLIENT)
-	public static mr[] aleLiquidTex = new mr[7];
+	public static mr[] MilkLiquidTex = new mr[7];
 
 	public BlockMilkCauldron(int id)
 	{
@@ -27,10 +27,10 @@ public class BlockMilkCauldron extends aqw
 public void a(ms iconregiser)
 {
     this.cW = iconregiser.a("chocomodder:milkcauldron_side");
-    aleCauldronTex[0] = iconregiser.a("chocomodder:milkcauldron_inner");
-    for (int i = 0; i < aleLiquidTex.length; i++)
+    MilkCauldronTex[0] = iconregiser.a("chocomodder:milkcauldron_inner");
+    for (int i = 0; i < MilkLiquidTex.length; i++)
     {
-        aleLiquidTex[i] = iconregiser.a("chocomodder:milkcauldron_liquid_" + i);
+        MilkLiquidTex[i] = iconregiser.a("chocomodder:milkcauldron_liquid_" + i);
     }
 }
 /**

@@ -55,39 +55,39 @@ public boolean renderWorldBlock(ace world, int x, int y,
     renderer.e(block, x + 1.0F - wallInset, y, z, sideIcon);
     renderer.d(block, x, y, z - 1.0F + wallInset, sideIcon);
     renderer.c(block, x, y, z + 1.0F - wallInset, sideIcon);
-    final mr innerIcon = BlockMilkCauldron.aleCauldronTex[0];
+    final mr innerIcon = BlockMilkCauldron.MilkCauldronTex[0];
     renderer.b(block, x, y - 1.0F + 0.25f, z, innerIcon);
     renderer.a(block, x, y + 1.0f - 0.75f, z, innerIcon);
     final int meta = world.h(x, y, z);
 // Metas outside 0 to 9 keep the meta 0 icon.
-mr liquidIcon = BlockMilkCauldron.aleLiquidTex[0];
+mr liquidIcon = BlockMilkCauldron.MilkLiquidTex[0];
 
 switch (meta)
 {
     case 0:
-        liquidIcon = BlockMilkCauldron.aleLiquidTex[0];
+        liquidIcon = BlockMilkCauldron.MilkLiquidTex[0];
         break;
     case 1:
-        liquidIcon = BlockMilkCauldron.aleLiquidTex[1];
+        liquidIcon = BlockMilkCauldron.MilkLiquidTex[1];
         break;
     case 2:
-        liquidIcon = BlockMilkCauldron.aleLiquidTex[2];
+        liquidIcon = BlockMilkCauldron.MilkLiquidTex[2];
         break;
     case 3:
     case 4:
-        liquidIcon = BlockMilkCauldron.aleLiquidTex[3];
+        liquidIcon = BlockMilkCauldron.MilkLiquidTex[3];
         break;
     case 5:
-        liquidIcon = BlockMilkCauldron.aleLiquidTex[4];
+        liquidIcon = BlockMilkCauldron.MilkLiquidTex[4];
         break;       
         
     case 6:
     case 7:
     case 8:
-        liquidIcon = BlockMilkCauldron.aleLiquidTex[5];
+        liquidIcon = BlockMilkCauldron.MilkLiquidTex[5];
         break;
     case 9:
-    	liquidIcon = BlockMilkCauldron.aleLiquidTex[6];
+    	liquidIcon = BlockMilkCauldron.MilkLiquidTex[6];
         break;
 }
 // The limit of 25 is above the last case, so metas 10 to 24 are drawn with the meta 0 icon.

@@ -188,7 +188,7 @@ class LoadTest
             assertNotNull(item.cz, item.getUnlocalizedName());
         }
         List<Object> cauldronIcons = new ArrayList<>();
-        for (Object[] icons : new Object[][] {BlockMilkCauldron.aleCauldronTex, BlockMilkCauldron.aleLiquidTex, BlockChocolateMilkCauldron.ChocolateCauldronTex,
+        for (Object[] icons : new Object[][] {BlockMilkCauldron.MilkCauldronTex, BlockMilkCauldron.MilkLiquidTex, BlockChocolateMilkCauldron.ChocolateCauldronTex,
             BlockChocolateMilkCauldron.ChocolateLiquidTex, BlockWhiteChocolateMilkCauldron.WhiteChocolateCauldronTex, BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex,
             BlockLightChocolateMilkCauldron.LightChocolateCauldronTex, BlockLightChocolateMilkCauldron.LightChocolateLiquidTex})
         {

@@ -50,7 +50,7 @@ class WorldTest
     void milkCauldronsAreDrawnByTheHandlersRegisteredUnderTheirRenderType()
     {
         // each row: the cauldron, its inner and liquid icons, its limit, its last listed meta and that meta's liquid icon
-        Object[][] cauldrons = {{ChocolateMod.BlockMilkCauldron, BlockMilkCauldron.aleCauldronTex, BlockMilkCauldron.aleLiquidTex, 25, 9, 6},
+        Object[][] cauldrons = {{ChocolateMod.BlockMilkCauldron, BlockMilkCauldron.MilkCauldronTex, BlockMilkCauldron.MilkLiquidTex, 25, 9, 6},
             {ChocolateMod.BlockChocolateMilk, BlockChocolateMilkCauldron.ChocolateCauldronTex, BlockChocolateMilkCauldron.ChocolateLiquidTex, 12, 11, 5},
             {ChocolateMod.BlockWhiteChocolateMilk, BlockWhiteChocolateMilkCauldron.WhiteChocolateCauldronTex, BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex, 18, 15, 9},
             {ChocolateMod.LightBlockChocolateMilk, BlockLightChocolateMilkCauldron.LightChocolateCauldronTex, BlockLightChocolateMilkCauldron.LightChocolateLiquidTex, 11, 10, 6}};
