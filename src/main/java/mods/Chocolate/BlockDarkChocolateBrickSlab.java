@@ -17,7 +17,7 @@ public class BlockDarkChocolateBrickSlab extends aom
     	/**
     	 * There is one entry only, so c() maps every metadata to it.
     	 */
-    	public static final String[] woodType = new String[] {"blackWood"};
+    	public static final String[] slabType = new String[] {"blackWood"};
         public BlockDarkChocolateBrickSlab(int par1,boolean par2)
         {
             super(par1, par2, ajz.e);
@@ -75,12 +75,12 @@ public class BlockDarkChocolateBrickSlab extends aom
          */
         public String c(int par1)
         {
-            if (par1 < 0 || par1 >= this.woodType.length)
+            if (par1 < 0 || par1 >= this.slabType.length)
             {
                 par1 = 0;
             }
 
-            return super.a() + "." + this.woodType[par1];
+            return super.a() + "." + this.slabType[par1];
         }
 
         /**

@@ -18,12 +18,12 @@ import unnamed.yd;
 public class BlockDarkChocolateSlab extends aom
 {
 	
-	public static final String[] woodType = new String[] {
+	public static final String[] slabType = new String[] {
 		"killerjdog51:darkchocolateslab_side"};
 		@SideOnly(Side.CLIENT)
 		private mr[] iconArray;
 		@SideOnly(Side.CLIENT)
-		private mr tree_top;
+		private mr slab_top;
 
 		public BlockDarkChocolateSlab(int par1, boolean par2){
 			super(par1, par2, ajz.e);
@@ -32,7 +32,7 @@ public class BlockDarkChocolateSlab extends aom
 
 		public void a(ms par1IconRegister)
 	    {
-	        this.tree_top = par1IconRegister.a("killerjdog51:darkchocolateslab_top");
+	        this.slab_top = par1IconRegister.a("killerjdog51:darkchocolateslab_top");
 	    	this.cW = par1IconRegister.a("killerjdog51:darkchocolateslab_side"); //texture for unrotated block
 	    }
 		
@@ -44,11 +44,11 @@ public class BlockDarkChocolateSlab extends aom
 		{
 	            if (par1 == 1)
 	            {
-	                return this.tree_top;
+	                return this.slab_top;
 	            }
 	            else if (par1 == 0)
 	            {
-	                return this.tree_top;
+	                return this.slab_top;
 	            }
 	            else
 	            {
@@ -92,14 +92,14 @@ public class BlockDarkChocolateSlab extends aom
 		     */
 		    public String c(int par1)
 		    {
-		        // woodType holds one entry, so any par1 other than 0 falls back to index 0 and
+		        // slabType holds one entry, so any par1 other than 0 falls back to index 0 and
 		        // every name ends in that same string.
-		        if (par1 < 0 || par1 >= woodType.length)
+		        if (par1 < 0 || par1 >= slabType.length)
 		        {
 		            par1 = 0;
 		        }
 
-		        return super.a() + "." + woodType[par1];
+		        return super.a() + "." + slabType[par1];
 		    }
 
 		    public void a(int par1, wv par2CreativeTabs, List par3List)

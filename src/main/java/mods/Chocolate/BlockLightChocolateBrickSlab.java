@@ -14,7 +14,7 @@ import unnamed.yd;
 public class BlockLightChocolateBrickSlab extends aom
 {
 	
-	public static final String[] woodType = new String[] {
+	public static final String[] slabType = new String[] {
 		"blackWood"};
 
 		public BlockLightChocolateBrickSlab(int par1, boolean par2){
@@ -63,13 +63,13 @@ public class BlockLightChocolateBrickSlab extends aom
 		     */
 		    public String c(int par1)
 		    {
-		        // With one woodType entry, every name ends in ".blackWood".
-		        if (par1 < 0 || par1 >= woodType.length)
+		        // With one slabType entry, every name ends in ".blackWood".
+		        if (par1 < 0 || par1 >= slabType.length)
 		        {
 		            par1 = 0;
 		        }
 
-		        return super.a() + "." + woodType[par1];
+		        return super.a() + "." + slabType[par1];
 		    }
 
 		    public void a(int par1, wv par2CreativeTabs, List par3List)

@@ -18,14 +18,14 @@ import unnamed.yd;
 public class BlockLightChocolateSlab extends aom
 
     {
-    	public static final String[] woodType = new String[] {"sweetmaker:lightchocolateslab_side"};
+    	public static final String[] slabType = new String[] {"sweetmaker:lightchocolateslab_side"};
     	
         @SideOnly(Side.CLIENT)
         private mr[] iconArray;
 
         
         @SideOnly(Side.CLIENT)
-        private mr tree_top;
+        private mr slab_top;
 
         public BlockLightChocolateSlab(int par1,boolean par2)
         {
@@ -39,7 +39,7 @@ public class BlockLightChocolateSlab extends aom
          */
         public void a(ms par1IconRegister)
         {
-        	this.tree_top = par1IconRegister.a("sweetmaker:lightchocolateslab_top");
+        	this.slab_top = par1IconRegister.a("sweetmaker:lightchocolateslab_top");
         	this.cW = par1IconRegister.a("sweetmaker:lightchocolateslab_side");
         }
         
@@ -52,7 +52,7 @@ public class BlockLightChocolateSlab extends aom
         {
             // Both the bottom (0) and top (1) faces use the top texture and every other side uses
             // the side texture. Metadata is not used.
-            return par1 == 1 ? this.tree_top : (par1 == 0 ? this.tree_top : this.cW);
+            return par1 == 1 ? this.slab_top : (par1 == 0 ? this.slab_top : this.cW);
         }
 
         /**
@@ -96,13 +96,13 @@ public class BlockLightChocolateSlab extends aom
          */
         public String c(int par1)
         {
-            // With a single entry in woodType, any metadata other than 0 falls back to index 0.
-            if (par1 < 0 || par1 >= this.woodType.length)
+            // With a single entry in slabType, any metadata other than 0 falls back to index 0.
+            if (par1 < 0 || par1 >= this.slabType.length)
             {
                 par1 = 0;
             }
 
-            return super.a() + "." + this.woodType[par1];
+            return super.a() + "." + this.slabType[par1];
         }
 
         /**
