@@ -11,7 +11,7 @@ import unnamed.ms;
 public class chocolateblock_chiseled extends aqw {
 	
 		@SideOnly(Side.CLIENT)
-	    private mr chocolateblock_lines_top;
+	    private mr chocolateblock_chiseled_top;
 		/**
 		 * Ignores par1 and par2Material: the superclass always gets 2036 and ajz.e.
 		 */
@@ -24,13 +24,13 @@ public class chocolateblock_chiseled extends aqw {
 	 public mr a(int par1, int par2)
 	 {
 	  // A par1 of 0 or 1 gives the top icon. Every other par1 gives cW, whatever par2 is.
-	  return par1 == 1 ? chocolateblock_lines_top : (par1 == 0 ? chocolateblock_lines_top : (par2 == 3 ? this.cW : this.cW));
+	  return par1 == 1 ? chocolateblock_chiseled_top : (par1 == 0 ? chocolateblock_chiseled_top : (par2 == 3 ? this.cW : this.cW));
 	 }
 
 	 @SideOnly(Side.CLIENT)
 	 public void a(ms par1IconRegister)
 	 {
 	  this.cW = par1IconRegister.a("chocomodder:chocolateblock_chiseled");
-	  this.chocolateblock_lines_top = par1IconRegister.a("chocomodder:chocolateblock_chiseled_top");
+	  this.chocolateblock_chiseled_top = par1IconRegister.a("chocomodder:chocolateblock_chiseled_top");
 	 }
 }

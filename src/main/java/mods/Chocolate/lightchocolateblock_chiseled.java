@@ -14,26 +14,26 @@ public class lightchocolateblock_chiseled extends aqw
 	 * Client-only field, stripped from server builds.
 	 */
 	@SideOnly(Side.CLIENT)
-    private mr chocolateblock_lines_top; 
+    private mr chocolateblock_chiseled_top; 
 
 	public lightchocolateblock_chiseled(int id, ajz par2Material)
 	{
 		super(2038, ajz.e);
 		this.a(ChocolateMod.tabChocolateBlocks);
 	}
-// top and bottom faces use the lined texture, the sides the plain one
+// top and bottom faces use the chiseled top texture, the sides the plain one
 @SideOnly(Side.CLIENT)
 public mr a(int side, int meta)
 {
-	// Faces 0 and 1 get chocolateblock_lines_top, which stays null until a(ms) runs; every other
+	// Faces 0 and 1 get chocolateblock_chiseled_top, which stays null until a(ms) runs; every other
 	// face gets cW whatever meta is.
 	if(side == 1)
 	{
-		return this.chocolateblock_lines_top;
+		return this.chocolateblock_chiseled_top;
 	}
 	else if(side == 0)
 	{
-		return this.chocolateblock_lines_top;
+		return this.chocolateblock_chiseled_top;
 	}
 	else if(meta == 3)
 	{
@@ -47,7 +47,7 @@ public mr a(int side, int meta)
 public void a(ms iconregiser)
 {
     this.cW = iconregiser.a("chocolatier:lightchocolateblock_chiseled");
-    this.chocolateblock_lines_top = iconregiser.a("chocolatier:lightchocolateblock_chiseled_top");
+    this.chocolateblock_chiseled_top = iconregiser.a("chocolatier:lightchocolateblock_chiseled_top");
     
 }
 }

@@ -13,7 +13,7 @@ public class whitechocolateblock_chiseled extends aqw
 
 
 	@SideOnly(Side.CLIENT)
-    private mr chocolateblock_lines_top;
+    private mr chocolateblock_chiseled_top;
 
     public whitechocolateblock_chiseled(int id, ajz material)
     {
@@ -30,7 +30,7 @@ public class whitechocolateblock_chiseled extends aqw
 	public mr a(int par1, int par2)
 	{
 		// Sides 0 and 1 get the top icon, and every other side gets cW, whatever par2 is.
-		return par1 == 1 ? this.chocolateblock_lines_top : (par1 == 0 ? this.chocolateblock_lines_top : (par2 == 3) ? this.cW : this.cW);
+		return par1 == 1 ? this.chocolateblock_chiseled_top : (par1 == 0 ? this.chocolateblock_chiseled_top : (par2 == 3) ? this.cW : this.cW);
 	}
 
 
@@ -39,6 +39,6 @@ public class whitechocolateblock_chiseled extends aqw
 	{
 		this.cW = iconRegister.a("chocofan:whitechocolateblock_chiseled");
 		// Both icons must be set here, since a(int,int) hands them out for every side.
-		this.chocolateblock_lines_top = iconRegister.a("chocofan:whitechocolateblock_chiseled_top");
+		this.chocolateblock_chiseled_top = iconRegister.a("chocofan:whitechocolateblock_chiseled_top");
 	}
 }
