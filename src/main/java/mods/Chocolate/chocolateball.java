@@ -11,9 +11,9 @@ public class chocolateball extends xw {
 	   /**
 	    * All three arguments go unchanged to xw; the item joins tabChocolateFood.
 	    */
-	   public chocolateball(int par1, int par2, boolean par3EnumHelper)
+	   public chocolateball(int par1, int par2, boolean par3)
 	    {
-		   super(par1,par2,par3EnumHelper);
+		   super(par1,par2,par3);
 	        a(ChocolateMod.tabChocolateFood);
 	    }
 	   

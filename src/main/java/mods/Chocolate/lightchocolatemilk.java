@@ -28,23 +28,23 @@ public class lightchocolatemilk extends xw
     	 this.cz = iconRegister.a("chocofan:lightchocolatemilk");
     }
     
-    public yd b(yd irm, abv world, ue player)
+    public yd b(yd itemstack, abv world, ue player)
     {
         // The count drops by one unless player.bG.d is set; a stack of 1 reaches 0 and is swapped
         // for a new yd(yb.ay).
         if (!player.bG.d)
         {
-            --irm.b;
+            --itemstack.b;
         }
         player.getFoodStats().addStats(this);
 
-        return irm.b <= 0 ? new yd(yb.ay) : irm;
+        return itemstack.b <= 0 ? new yd(yb.ay) : itemstack;
     }
 
     /**
      * How long it takes to use or consume an item
      */
-    public int d_(yd irm)
+    public int d_(yd itemstack)
     {
         return 32;
     }
@@ -60,10 +60,10 @@ public class lightchocolatemilk extends xw
     /**
      * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
      */
-    public yd a(yd irm, abv world, ue player)
+    public yd a(yd itemstack, abv world, ue player)
     {
-    	player.a(irm, this.d_(irm));
-        return irm;
+    	player.a(itemstack, this.d_(itemstack));
+        return itemstack;
     }
 
 
