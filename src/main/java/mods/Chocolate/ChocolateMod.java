@@ -145,19 +145,19 @@ public class ChocolateMod
            * itemsList[2276]. setMaxStackSize(1) stops held cakes from stacking. The cake recipes
            * in PostInit produce this item, not the block.
            */
-          public static Item ChocolateCake1 = (new chocolatecake(2020, ChocolateCake
+          public static Item ChocolateCakeItem = (new chocolatecake(2020, ChocolateCake
           )).setMaxStackSize(1).setUnlocalizedName("sweetcrafter42:chocolatecake").setCreativeTab(CreativeTabs.tabFood); 
           public static Block DarkChocolateCake = new BlockDarkChocolateCake(1009)
           .setUnlocalizedName("darkchocolatecake").setStepSound(Block.soundClothFootstep);
-            public static Item DarkChocolateCake1 = (new darkchocolatecake(2021, DarkChocolateCake
+            public static Item DarkChocolateCakeItem = (new darkchocolatecake(2021, DarkChocolateCake
             )).setMaxStackSize(1).setUnlocalizedName("sweetcrafter42:darkchocolatecake").setCreativeTab(CreativeTabs.tabFood); 
             public static Block LightChocolateCake = new BlockLightChocolateCake(1010)
     		.setUnlocalizedName("lightchocolatecake").setStepSound(Block.soundClothFootstep);
-              public static Item LightChocolateCake1 = (new lightchocolatecake(2022, LightChocolateCake
+              public static Item LightChocolateCakeItem = (new lightchocolatecake(2022, LightChocolateCake
               )).setMaxStackSize(1).setUnlocalizedName("sweetcrafter42:lightchocolatecake").setCreativeTab(CreativeTabs.tabFood); 
               public static Block WhiteChocolateCake = new BlockWhiteChocolateCake(1011)
       		.setUnlocalizedName("whitechocolatecake").setStepSound(Block.soundClothFootstep);
-                public static Item WhiteChocolateCake1 = (new whitechocolatecake(2023, WhiteChocolateCake
+                public static Item WhiteChocolateCakeItem = (new whitechocolatecake(2023, WhiteChocolateCake
                 )).setMaxStackSize(1).setUnlocalizedName("sweetcrafter42:whitechocolatecake").setCreativeTab(CreativeTabs.tabFood); 
                 /**
                  * The cauldron blocks are built at class load with ids 1014 to 1017. Their render
@@ -171,7 +171,7 @@ public class ChocolateMod
                     (new BlockWhiteChocolateMilkCauldron(1015))
         		    .setHardness(2.0F).setUnlocalizedName("Whitechocolatemilkcauldron");
                public static int whiteChocolatemilkCauldronRenderID;
-                public static Block LightBlockChocolateMilk = 
+                public static Block BlockLightChocolateMilk = 
                     (new BlockLightChocolateMilkCauldron(1016))
         		    .setHardness(2.0F).setUnlocalizedName("Lightchocolatemilkcauldron");
                public static int LightChocolatemilkCauldronRenderID;  
@@ -556,15 +556,15 @@ public class ChocolateMod
 	     LanguageRegistry.addName(fruitydarkchocolateball, "Dark Fruit Chocolate Ball");
 	     LanguageRegistry.addName(fruitylightchocolateball, "Light Fruit Chocolate Ball");
 	     LanguageRegistry.addName(fruitywhitechocolateball, "White Fruit Chocolate Ball");
-	     LanguageRegistry.addName(ChocolateCake1, "Chocolate Cake");
+	     LanguageRegistry.addName(ChocolateCakeItem, "Chocolate Cake");
 	     // The cake blocks have existed since class load but get their ItemBlock and name only
 	     // here.
 	     GameRegistry.registerBlock(ChocolateCake, "Chocolate Cake");
-	     LanguageRegistry.addName(DarkChocolateCake1, "Dark Chocolate Cake");
+	     LanguageRegistry.addName(DarkChocolateCakeItem, "Dark Chocolate Cake");
          GameRegistry.registerBlock(DarkChocolateCake, "Dark Chocolate Cake");
-         LanguageRegistry.addName(LightChocolateCake1, "Light Chocolate Cake");
+         LanguageRegistry.addName(LightChocolateCakeItem, "Light Chocolate Cake");
         GameRegistry.registerBlock(LightChocolateCake, "Light Chocolate Cake");
-        LanguageRegistry.addName(WhiteChocolateCake1, "White Chocolate Cake");
+        LanguageRegistry.addName(WhiteChocolateCakeItem, "White Chocolate Cake");
         GameRegistry.registerBlock(WhiteChocolateCake, "White Chocolate Cake");
 	    // Each handler is registered under the id handed out just above. The ids must be assigned
 	    // first, or every handler would be registered under 0. Only the client draws.
@@ -638,16 +638,16 @@ public class ChocolateMod
 		GameRegistry.addShapelessRecipe(new ItemStack(ChocolateMod.whitechocolateapple, 1), new Object[] { new ItemStack(Item.appleRed), new ItemStack(ChocolateMod.whitechocolatemilk) });
 	    // The layout is three chocolate milks on top, sugar, egg, sugar in the middle and three
 	    // wheat below. Each colour of cake repeats it with its own milk.
-	    GameRegistry.addRecipe(new ItemStack(ChocolateCake1, 1), new Object[] { "XXX", "SES", 
+	    GameRegistry.addRecipe(new ItemStack(ChocolateCakeItem, 1), new Object[] { "XXX", "SES", 
 		"YYY", Character.valueOf('X'), ChocolateMod.chocolatemilk, Character.valueOf('S'), Item.sugar, 
 		Character.valueOf('E'), Item.egg, Character.valueOf('Y'), Item.wheat });
-		GameRegistry.addRecipe(new ItemStack(DarkChocolateCake1, 1), new Object[] { "XXX", "SES", 
+		GameRegistry.addRecipe(new ItemStack(DarkChocolateCakeItem, 1), new Object[] { "XXX", "SES", 
 		"YYY", Character.valueOf('X'), ChocolateMod.darkchocolatemilk, Character.valueOf('S'), Item.sugar, 
 		Character.valueOf('E'), Item.egg, Character.valueOf('Y'), Item.wheat });
-	    GameRegistry.addRecipe(new ItemStack(LightChocolateCake1, 1), new Object[] { "XXX", "SES", 
+	    GameRegistry.addRecipe(new ItemStack(LightChocolateCakeItem, 1), new Object[] { "XXX", "SES", 
 		"YYY", Character.valueOf('X'), ChocolateMod.lightchocolatemilk, Character.valueOf('S'), Item.sugar, 
 		Character.valueOf('E'), Item.egg, Character.valueOf('Y'), Item.wheat });
-	    GameRegistry.addRecipe(new ItemStack(WhiteChocolateCake1, 1), new Object[] { "XXX", "SES", 
+	    GameRegistry.addRecipe(new ItemStack(WhiteChocolateCakeItem, 1), new Object[] { "XXX", "SES", 
 		"YYY", Character.valueOf('X'), ChocolateMod.whitechocolatemilk, Character.valueOf('S'), Item.sugar, 
 		Character.valueOf('E'), Item.egg, Character.valueOf('Y'), Item.wheat });
 		// Shapeless: a milk bucket, a chocolate bar and a cookie in any slots give one bar.

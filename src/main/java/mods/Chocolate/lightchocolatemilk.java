@@ -82,7 +82,7 @@ public class lightchocolatemilk extends xw
         	
         	int id = aqw.bL.cF;
     		int meta = 0;	
-    		int replaceBlockId = ChocolateMod.LightBlockChocolateMilk.cF;
+    		int replaceBlockId = ChocolateMod.BlockLightChocolateMilk.cF;
     		boolean returnbucket = true;
     		yb returnItem = yb.ay;
 

@@ -125,7 +125,7 @@ class LoadTest
         // a brick block keeps its own name beside the double slab made of it
         assertEquals("Chocolate Bricks", name(ChocolateMod.chocolatebrick));
         assertEquals("Bucket of Chocolate Milk", ChocolateMod.chocolatemilk.getItemDisplayName(new yd(ChocolateMod.chocolatemilk)));
-        assertEquals("Chocolate Cake", ChocolateMod.ChocolateCake1.getItemDisplayName(new yd(ChocolateMod.ChocolateCake1)));
+        assertEquals("Chocolate Cake", ChocolateMod.ChocolateCakeItem.getItemDisplayName(new yd(ChocolateMod.ChocolateCakeItem)));
         // a single slab's item is named through getFullSlabName of its damage
         assertEquals("Chocolate Brick Slab", name(ChocolateMod.chocolatebricksingle));
         assertEquals("White Chocolate Slab", name(ChocolateMod.whitechocolatesingle));

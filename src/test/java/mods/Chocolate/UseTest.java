@@ -94,7 +94,7 @@ class UseTest
     void milkTurnsAnEmptyCauldronIntoItsMilkCauldron()
     {
         Object[][] fillers = {{ChocolateMod.chocolatemilk, ChocolateMod.BlockChocolateMilk, yb.ay}, {ChocolateMod.whitechocolatemilk, ChocolateMod.BlockWhiteChocolateMilk, yb.ay},
-            {ChocolateMod.lightchocolatemilk, ChocolateMod.LightBlockChocolateMilk, yb.ay}, {ChocolateMod.bowlmilk, ChocolateMod.BlockMilkCauldron, yb.G}};
+            {ChocolateMod.lightchocolatemilk, ChocolateMod.BlockLightChocolateMilk, yb.ay}, {ChocolateMod.bowlmilk, ChocolateMod.BlockMilkCauldron, yb.G}};
         for (Object[] filler : fillers)
         {
             Item item = (Item) filler[0];
@@ -131,8 +131,8 @@ class UseTest
     @Test
     void cakeItemPlacesItsCakeWhichIsEatenSliceBySlice()
     {
-        Object[][] cakes = {{ChocolateMod.ChocolateCake1, ChocolateMod.ChocolateCake}, {ChocolateMod.DarkChocolateCake1, ChocolateMod.DarkChocolateCake},
-            {ChocolateMod.LightChocolateCake1, ChocolateMod.LightChocolateCake}, {ChocolateMod.WhiteChocolateCake1, ChocolateMod.WhiteChocolateCake}};
+        Object[][] cakes = {{ChocolateMod.ChocolateCakeItem, ChocolateMod.ChocolateCake}, {ChocolateMod.DarkChocolateCakeItem, ChocolateMod.DarkChocolateCake},
+            {ChocolateMod.LightChocolateCakeItem, ChocolateMod.LightChocolateCake}, {ChocolateMod.WhiteChocolateCakeItem, ChocolateMod.WhiteChocolateCake}};
         for (Object[] cake : cakes)
         {
             Block block = (Block) cake[1];

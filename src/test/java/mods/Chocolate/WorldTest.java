@@ -53,7 +53,7 @@ class WorldTest
         Object[][] cauldrons = {{ChocolateMod.BlockMilkCauldron, BlockMilkCauldron.MilkCauldronTex, BlockMilkCauldron.MilkLiquidTex, 25, 9, 6},
             {ChocolateMod.BlockChocolateMilk, BlockChocolateMilkCauldron.ChocolateCauldronTex, BlockChocolateMilkCauldron.ChocolateLiquidTex, 12, 11, 5},
             {ChocolateMod.BlockWhiteChocolateMilk, BlockWhiteChocolateMilkCauldron.WhiteChocolateCauldronTex, BlockWhiteChocolateMilkCauldron.WhiteChocolateLiquidTex, 18, 15, 9},
-            {ChocolateMod.LightBlockChocolateMilk, BlockLightChocolateMilkCauldron.LightChocolateCauldronTex, BlockLightChocolateMilkCauldron.LightChocolateLiquidTex, 11, 10, 6}};
+            {ChocolateMod.BlockLightChocolateMilk, BlockLightChocolateMilkCauldron.LightChocolateCauldronTex, BlockLightChocolateMilkCauldron.LightChocolateLiquidTex, 11, 10, 6}};
         for (Object[] cauldron : cauldrons)
         {
             Block block = (Block) cauldron[0];
