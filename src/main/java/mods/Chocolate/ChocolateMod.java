@@ -440,13 +440,12 @@ public class ChocolateMod
      whitechocolatestairs = ((new whitechocolatestairs(1063, hardenedwhitechocolateblock, 0)).setHardness(2.0F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:hardwhiteblockofchocolate"));
      LanguageRegistry.addName(whitechocolatestairs, "White Chocolate Stairs");
      GameRegistry.registerBlock(whitechocolatestairs, "White Chocolate Stairs");
-     // The chained setters return Block, so the cast brings back BlockHalfSlab. It throws
-     // ClassCastException if the class ever stops extending BlockHalfSlab. The double (true) and
-     // single (false) are built as a pair, and PostInit joins them in one ItemSlab.
+     // The double (true) and single (false) are built as a pair, and PostInit joins them in one
+     // ItemSlab.
      // setHardness(1.6F) raises resistance to 1.6 * 5 = 8. setResistance(7.5F) then stores 7.5 * 3
      // = 22.5, which explosions divide by 5, giving 4.5.
-     chocolatebrickdouble = (BlockHalfSlab)(new BlockChocolateBrickSlab(1064, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolatebrickslab");
-     chocolatebricksingle = (BlockHalfSlab)(new BlockChocolateBrickSlab(1065, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolatebrick").setCreativeTab(ChocolateMod.tabChocolateBlocks);
+     chocolatebrickdouble = (new BlockChocolateBrickSlab(1064, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolatebrickslab");
+     chocolatebricksingle = (new BlockChocolateBrickSlab(1065, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolatebrick").setCreativeTab(ChocolateMod.tabChocolateBlocks);
      // registerBlock also places an ItemBlock in the block's item slot. PostInit replaces the one
      // for the single slab and keeps the one for the double.
      GameRegistry.registerBlock(chocolatebrickdouble, "blackWoodDoubleSlab");
@@ -456,44 +455,44 @@ public class ChocolateMod
      // text goes under that key plus ".name" for damage 0, not through addName. The field is typed
      // Block, so a cast is needed to reach getFullSlabName.
      LanguageRegistry.instance().addStringLocalization(((BlockChocolateBrickSlab)chocolatebricksingle).getFullSlabName(0) + ".name","Chocolate Brick Slab");
-     darkchocolatebrickdouble = (BlockHalfSlab)(new BlockDarkChocolateBrickSlab(1066, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:darkchocolatebrickslab");
-     darkchocolatebricksingle = (BlockHalfSlab)(new BlockDarkChocolateBrickSlab(1067, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:darkchocolatebrick").setCreativeTab(ChocolateMod.tabChocolateBlocks);
+     darkchocolatebrickdouble = (new BlockDarkChocolateBrickSlab(1066, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:darkchocolatebrickslab");
+     darkchocolatebricksingle = (new BlockDarkChocolateBrickSlab(1067, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:darkchocolatebrick").setCreativeTab(ChocolateMod.tabChocolateBlocks);
      GameRegistry.registerBlock(darkchocolatebrickdouble, "darkchocolatebrickDoubleSlab");
      GameRegistry.registerBlock(darkchocolatebricksingle, "darkchocolatebrickSingleSlab");
      LanguageRegistry.addName(darkchocolatebrickdouble, "Dark Chocolate Brick");
      LanguageRegistry.instance().addStringLocalization(((BlockDarkChocolateBrickSlab)darkchocolatebricksingle).getFullSlabName(0) + ".name", "Dark Chocolate Brick Slab");
-     lightchocolatebrickdouble = (BlockHalfSlab)(new BlockLightChocolateBrickSlab(1068, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:lightchocolatebrickslab");
-     lightchocolatebricksingle = (BlockHalfSlab)(new BlockLightChocolateBrickSlab(1069, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:lightchocolatebrick").setCreativeTab(ChocolateMod.tabChocolateBlocks);
+     lightchocolatebrickdouble = (new BlockLightChocolateBrickSlab(1068, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:lightchocolatebrickslab");
+     lightchocolatebricksingle = (new BlockLightChocolateBrickSlab(1069, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:lightchocolatebrick").setCreativeTab(ChocolateMod.tabChocolateBlocks);
      GameRegistry.registerBlock(lightchocolatebrickdouble, "lightchocolatebrickdoubleslab");
      GameRegistry.registerBlock(lightchocolatebricksingle, "lightchocolatebrickSingleSlab");
      LanguageRegistry.addName(lightchocolatebrickdouble, "Light Chocolate Brick");
      LanguageRegistry.instance().addStringLocalization(((BlockLightChocolateBrickSlab)lightchocolatebricksingle).getFullSlabName(0) + ".name", "Light Chocolate Brick Slab");
-     whitechocolatebrickdouble = (BlockHalfSlab)(new BlockWhiteChocolateBrickSlab(1070, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolatebrickslab");
-     whitechocolatebricksingle = (BlockHalfSlab)(new BlockWhiteChocolateBrickSlab(1071, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolatebrick").setCreativeTab(ChocolateMod.tabChocolateBlocks);
+     whitechocolatebrickdouble = (new BlockWhiteChocolateBrickSlab(1070, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolatebrickslab");
+     whitechocolatebricksingle = (new BlockWhiteChocolateBrickSlab(1071, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolatebrick").setCreativeTab(ChocolateMod.tabChocolateBlocks);
      GameRegistry.registerBlock(whitechocolatebrickdouble, "whitechocolatebrickDoubleSlab");
      GameRegistry.registerBlock(whitechocolatebricksingle, "whitechocolatebrickSingleSlab");
      LanguageRegistry.addName(whitechocolatebrickdouble, "White Chocolate Brick");
      LanguageRegistry.instance().addStringLocalization(((BlockWhiteChocolateBrickSlab)whitechocolatebricksingle).getFullSlabName(0) + ".name", "White Chocolate Brick Slab");
-     chocolatedouble = (BlockHalfSlab)(new BlockChocolateSlab(1072, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolateslab_side");
-     chocolatesingle = (BlockHalfSlab)(new BlockChocolateSlab(1073, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolateslab_top").setCreativeTab(ChocolateMod.tabChocolateBlocks);
+     chocolatedouble = (new BlockChocolateSlab(1072, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolateslab_side");
+     chocolatesingle = (new BlockChocolateSlab(1073, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:chocolateslab_top").setCreativeTab(ChocolateMod.tabChocolateBlocks);
      GameRegistry.registerBlock(chocolatedouble, "chocolateDoubleSlab");
      GameRegistry.registerBlock(chocolatesingle, "chocolateSingleSlab");
      LanguageRegistry.addName(chocolatedouble, "Chocolate Double Slab");
      LanguageRegistry.instance().addStringLocalization(((BlockChocolateSlab)chocolatesingle).getFullSlabName(0) + ".name", "Chocolate Slab");
-     darkchocolatedouble = (BlockHalfSlab)(new BlockDarkChocolateSlab(1074, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:darkchocolateslab_side");
-     darkchocolatesingle = (BlockHalfSlab)(new BlockDarkChocolateSlab(1075, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:darkchocolateslab_top").setCreativeTab(ChocolateMod.tabChocolateBlocks);
+     darkchocolatedouble = (new BlockDarkChocolateSlab(1074, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:darkchocolateslab_side");
+     darkchocolatesingle = (new BlockDarkChocolateSlab(1075, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:darkchocolateslab_top").setCreativeTab(ChocolateMod.tabChocolateBlocks);
      GameRegistry.registerBlock(darkchocolatedouble, "darkchocolateDoubleSlab");
      GameRegistry.registerBlock(darkchocolatesingle, "darkchocolateSingleSlab");
      LanguageRegistry.addName(darkchocolatedouble, "Dark Chocolate Double Slab");
      LanguageRegistry.instance().addStringLocalization(((BlockDarkChocolateSlab)darkchocolatesingle).getFullSlabName(0) + ".name", "Dark Chocolate Slab");
-     lightchocolatedouble = (BlockHalfSlab)(new BlockLightChocolateSlab(1076, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:lightchocolateslab_side");
-     lightchocolatesingle = (BlockHalfSlab)(new BlockLightChocolateSlab(1077, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:lightchocolateslab_top").setCreativeTab(ChocolateMod.tabChocolateBlocks);
+     lightchocolatedouble = (new BlockLightChocolateSlab(1076, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:lightchocolateslab_side");
+     lightchocolatesingle = (new BlockLightChocolateSlab(1077, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:lightchocolateslab_top").setCreativeTab(ChocolateMod.tabChocolateBlocks);
      GameRegistry.registerBlock(lightchocolatedouble, "lightchocolateDoubleSlab");
      GameRegistry.registerBlock(lightchocolatesingle, "lightchocolateSingleSlab");
      LanguageRegistry.addName(lightchocolatedouble, "Light Chocolate Double Slab");
      LanguageRegistry.instance().addStringLocalization(((BlockLightChocolateSlab)lightchocolatesingle).getFullSlabName(0) + ".name", "Light Chocolate Slab");
-     whitechocolatedouble = (BlockHalfSlab)(new BlockWhiteChocolateSlab(1078, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolateslab_side");
-     whitechocolatesingle = (BlockHalfSlab)(new BlockWhiteChocolateSlab(1079, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolateslab_top").setCreativeTab(ChocolateMod.tabChocolateBlocks);
+     whitechocolatedouble = (new BlockWhiteChocolateSlab(1078, true)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolateslab_side");
+     whitechocolatesingle = (new BlockWhiteChocolateSlab(1079, false)).setHardness(1.6F).setResistance(7.5F).setStepSound(Block.soundStoneFootstep).setUnlocalizedName("Chocolate:whitechocolateslab_top").setCreativeTab(ChocolateMod.tabChocolateBlocks);
      GameRegistry.registerBlock(whitechocolatedouble, "whitechocolateDoubleSlab");
      GameRegistry.registerBlock(whitechocolatesingle, "whitechocolateSingleSlab");
      LanguageRegistry.addName(whitechocolatedouble, "WhiteChocolate Double Slab");
