@@ -28,7 +28,6 @@ public boolean renderWorldBlock(ace world, int x, int y,
     renderer.p(block, x, y, z);
     final bfn tessellator = bfn.a;
     tessellator.c(block.e(world, x, y, z));
-    final float brightness = 1.0F;
     final int color = block.c(world, x, y, z);
     // Splits a packed 0xRRGGBB colour into 0..1 channels, e.g. 0xFF8000 gives red 1.0, green about
     // 0.502 and blue 0.0.
@@ -48,7 +47,7 @@ public boolean renderWorldBlock(ace world, int x, int y,
         blue = mixedBlue;
     }
  
-    tessellator.a(brightness * red, brightness * green, brightness * blue);
+    tessellator.a(red, green, blue);
 	final mr sideIcon = block.m(2);
     final float wallInset = 0.125F;
     // Each wall sits 0.875 from the block origin, e.g. x - 1 + 0.125 = x - 0.875, leaving a 0.125

@@ -28,7 +28,6 @@ public boolean renderWorldBlock(ace world, int x, int y,
     renderer.p(block, x, y, z);
     final bfn tessellator = bfn.a;
     tessellator.c(block.e(world, x, y, z));
-    final float brightness = 1.0F;
     final int color = block.c(world, x, y, z);
     // Splits a packed 0xRRGGBB colour into 0..1 channels, e.g. 0x336699 gives 0.2, 0.4, 0.6.
     float red = (color >> 16 & 255) / 255.0F;
@@ -47,7 +46,7 @@ public boolean renderWorldBlock(ace world, int x, int y,
         blue = mixedBlue;
     }
  
-    tessellator.a(brightness * red, brightness * green, brightness * blue);
+    tessellator.a(red, green, blue);
 	final mr sideIcon = block.m(2);
     final float wallInset = 0.125F;
     // Walls sit 0.125 in from the far side, e.g. z - 1 + 0.125 = z - 0.875.
